@@ -19,7 +19,7 @@ public class FileEncrypter {
 				// Hash only the bytes actually read, since the last chunk is usually shorter than
 				// the buffer.
 				md.update(dataBytes, 0, read); 
-			};
+			}
 			byte[] mdbytes = md.digest();  
 
 			//convert the byte to hex format
